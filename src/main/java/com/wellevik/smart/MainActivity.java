@@ -1,0 +1,8 @@
+package com.wellevik.smart;
+
+import com.getcapacitor.BridgeActivity;
+
+/**
+ * Empty body: all startup and web bridge behavior comes from BridgeActivity.
+ */
+public class MainActivity extends BridgeActivity {}
